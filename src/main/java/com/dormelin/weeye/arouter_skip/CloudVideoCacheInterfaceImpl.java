@@ -8,13 +8,12 @@ import com.dormelin.weeye.utils.CloudVideoCacheUtil;
 public class CloudVideoCacheInterfaceImpl implements CloudVideoCacheInterface {
     @Override
     public void deleteCacheAfter7Days() {
-        // Delegates to CloudVideoCacheUtil's ten-day cleanup, so the age cutoff is set there, not
-        // here.
-        CloudVideoCacheUtil.deleteVideoCacheAfter10Days();
+        CloudVideoCacheUtil.deleteVideoCacheAfter7Days();
     }
 
     @Override
     public void deleteAllCache() {
+        CloudVideoCacheUtil.deleteAllVideoCache();
     }
 
     @Override

@@ -1,0 +1,6 @@
+package com.dormelin.weeye.view.activity.setting.cloud_storage;
+
+import com.fenrofen.base.base.activity.BaseActivity;
+
+public class BuyPackageInfoActivity extends BaseActivity {
+}

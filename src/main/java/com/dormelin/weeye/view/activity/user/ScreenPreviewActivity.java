@@ -1,0 +1,6 @@
+package com.dormelin.weeye.view.activity.user;
+
+import com.fenrofen.base.base.activity.BaseActivity;
+
+public class ScreenPreviewActivity extends BaseActivity {
+}

@@ -189,7 +189,7 @@ public class UserPolicyActivity extends BaseActivity {
                     "政策更新\n" +
                     "我们可随时对本政策加以修订更新，并提前30天在网站上发布公告。如果修订更新正式生效之日，您仍继续使用Acmeview智能平台的相关服务的，视为您同意我们的修订更新。\n" +
                     "法律适用及管辖\n" +
-                    "本政策依照中华人民共和国法律制定，并受中华人民共和国法律管辖。\"");
+                    "本政策依照中华人民共和国法律制定，并受中华人民共和国法律管辖。");
         } else if (lang.equals("it") && AppUtil.getAppName(this).equals("ISIWI")) {
             tvPolicy.setText("TERMINI E SERVIZI PER NIMBO CLOUD\n" +
                     "1.ACCETTAZIONE DEI TERMINI DEL SERVIZIO\n" +

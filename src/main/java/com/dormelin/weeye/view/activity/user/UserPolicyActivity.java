@@ -52,7 +52,7 @@ public class UserPolicyActivity extends BaseActivity {
         setTitle(getString(R.string.user_register_privacy_agreement));
         // The layout must contain a TextView with id tv_policy. If the view is missing, every
         // setText call below fails. If the id belongs to another kind of view, the cast throws.
-        TextView tvPolicy = (TextView) findViewById(R.id.tv_policy);
+        TextView tvPolicy = findViewById(R.id.tv_policy);
         // lang is the receiver of equals below, so a null value throws before any text is set. The
         // checks compare it as a whole string, so they only match bare codes such as "zh" or "it".
         String lang = CommonUtils.getLangType(this);
